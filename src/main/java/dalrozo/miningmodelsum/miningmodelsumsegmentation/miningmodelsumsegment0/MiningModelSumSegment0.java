@@ -21,9 +21,8 @@ public class MiningModelSumSegment0 extends KiePMMLSegment {
     }
 
     private static KiePMMLPredicate getPredicate() {
-        KiePMMLSimplePredicate predicate = KiePMMLSimplePredicate.builder("input1", Collections.emptyList(), OPERATOR.LESS_THAN)
+        return KiePMMLSimplePredicate.builder("input1", Collections.emptyList(), OPERATOR.LESS_THAN)
             .withValue(50.0)
             .build();
-        return predicate;
     }
 }

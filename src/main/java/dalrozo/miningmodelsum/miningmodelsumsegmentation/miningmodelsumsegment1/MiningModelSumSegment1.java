@@ -21,9 +21,8 @@ public class MiningModelSumSegment1 extends KiePMMLSegment {
     }
 
     private static KiePMMLPredicate getPredicate() {
-        KiePMMLSimplePredicate predicate = KiePMMLSimplePredicate.builder("input1", Collections.emptyList(), OPERATOR.GREATER_THAN)
+        return KiePMMLSimplePredicate.builder("input1", Collections.emptyList(), OPERATOR.GREATER_THAN)
             .withValue(150.0)
             .build();
-        return predicate;
     }
 }

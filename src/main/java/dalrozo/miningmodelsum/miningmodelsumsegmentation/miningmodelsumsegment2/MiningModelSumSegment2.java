@@ -24,8 +24,6 @@ public class MiningModelSumSegment2 extends KiePMMLSegment {
      * Strictly less than: an input1 of exactly 100.0 does not select this segment.
      */
     private static KiePMMLPredicate getPredicate() {
-        final org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate kiePMMLSimplePredicate =
-                org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate.builder("input1", Collections.emptyList(), OPERATOR.LESS_THAN).withValue(100.0).build();
-        return kiePMMLSimplePredicate;
+        return KiePMMLSimplePredicate.builder("input1", Collections.emptyList(), OPERATOR.LESS_THAN).withValue(100.0).build();
     }
 }
